@@ -28,10 +28,11 @@ public class MainActivity extends Activity {
 					e.printStackTrace();
 				} finally {
 					// In finally, so the starting point still opens if the five-second wait is
-					// interrupted.
+					// interrupted, but not once the splash was left and finished.
 					Intent openStartingPoint = new Intent(
 							"wowisc.chat.STARTINGPOINT");
-					startActivity(openStartingPoint);
+					if (!isFinishing())
+						startActivity(openStartingPoint);
 				}
 			}
 		};

@@ -1,6 +1,7 @@
 package lorvelix.saw.myprohet_saw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,11 @@ public class MainActivityTest {
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
 		Robolectric.buildActivity(Platform.class, next).setup();
+
+		// Left early (Home), the splash finishes and opens nothing later.
+		Robolectric.buildActivity(MainActivity.class, launch).setup().pause();
+		Thread.sleep(5500);
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 }
