@@ -12,7 +12,7 @@ public class StartingPoint extends Activity {
 		setContentView(R.layout.activity_starting_point);
 
 		// Shows the site that the main screen names, inside this screen.
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("http://www.companion-site.example");
 	}
 

@@ -30,7 +30,7 @@ public class PlatformTest {
 
 	// Clicks the button at the given place in the layout and returns what it started.
 	private Intent click(int button) {
-		ViewGroup content = (ViewGroup) platform.findViewById(android.R.id.content);
+		ViewGroup content = platform.findViewById(android.R.id.content);
 		assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(button).performClick());
 		return shadowOf(platform).getNextStartedActivity();
 	}
@@ -58,7 +58,7 @@ public class PlatformTest {
 	@Test
 	public void startingPointLoadsSite() {
 		StartingPoint screen = Robolectric.buildActivity(StartingPoint.class, click(0)).setup().get();
-		WebView webView = (WebView) screen.findViewById(R.id.webView1);
+		WebView webView = screen.findViewById(R.id.webView1);
 		assertEquals("http://www.companion-site.example", shadowOf(webView).getLastLoadedUrl());
 	}
 
